@@ -1,0 +1,8 @@
+// Stand-in for the Unity engine's player activity: the engine is not part of this project.
+// MainActivity's lifecycle and key calls reach android.app.Activity through it.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {
+}
