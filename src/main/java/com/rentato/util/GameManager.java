@@ -38,9 +38,6 @@ public class GameManager {
 
                 @Override
                 public void onRewardClicked() {
-                    // A click and a reward each post the message, so one video can trigger
-                    // native_hook twice.
-                    handler.sendEmptyMessage(HANDLER_MSG_CALLJAVA);
 
                 }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import com.android.common.SDKUtils;
 import com.rentato.util.GameManager;
 
 import org.junit.Before;
@@ -41,6 +42,17 @@ public class AppTest {
         protected static void native_hook() {
             hooks++;
             onMainThread = Looper.myLooper() == Looper.getMainLooper();
+        }
+    }
+
+    /** An ad SDK whose rewarded video is tapped and closed before it ends. */
+    @Implements(SDKUtils.class)
+    public static class ShadowSkippedVideo {
+        @Implementation
+        protected static void showRewardedVideo(SDKUtils.IRewardVideoListener listener) {
+            listener.onRewardLoaded();
+            listener.onRewardClicked();
+            listener.onRewardHidden();
         }
     }
 
@@ -102,6 +114,14 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowGameManager.hooks);
         assertTrue(ShadowGameManager.onMainThread);
+    }
+
+    @Test
+    @Config(shadows = ShadowSkippedVideo.class, instrumentedPackages = "com.android.common")
+    public void tappedVideoClosedBeforeItsEndGivesNoReward() {
+        GameManager.cpp_java(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ShadowGameManager.hooks);
     }
 
     @Test
